@@ -1,6 +1,5 @@
 package world.wealthiest.currencies;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -21,7 +20,7 @@ import com.google.android.gms.ads.AdView;
  * Shows eleven currency write-ups, each in its own TextView under one heading, plus an adaptive
  * banner in ad_view_container.
  */
-public class Expens extends Activity {
+public class Expens extends DashBoardActivity {
 	/**
 	 * tv is the heading; tv1 to tv11 each receive exactly one currency block, in this order.
 	 */

@@ -1,6 +1,5 @@
 package world.wealthiest.currencies;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -22,7 +21,7 @@ import com.google.android.gms.ads.AdView;
  * banner ad at the top of the layout's ad container. All text is built once in onCreate and
  * nothing is refreshed afterwards.
  */
-public class Famous extends Activity {
+public class Famous extends DashBoardActivity {
 	final Context context = this;
 	/**
 	 * tv is the heading. tv1 to tv10 each hold one currency block, in the order SGD, AUD, BND,
