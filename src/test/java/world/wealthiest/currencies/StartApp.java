@@ -46,13 +46,14 @@ public class StartApp {
 		show(screen, 0);
 		String taps = System.getProperty("taps", "");
 		int step = 0;
-		for (String text : taps.split(",")) {
-			if (text.trim().isEmpty()) continue;
+		for (String tap : taps.split(",")) {
+			String text = tap.trim();
+			if (text.isEmpty()) continue;
 			step++;
-			View view = find(screen.getWindow().getDecorView(), text.trim());
+			View view = find(screen.getWindow().getDecorView(), text);
 			if (view == null) {
 				System.out.println("== tap " + step + ": no view on " + screen.getClass().getSimpleName()
-						+ " shows \"" + text.trim() + "\"");
+						+ " shows \"" + text + "\"");
 				continue;
 			}
 			tap(screen, view);
@@ -80,33 +81,28 @@ public class StartApp {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 	}
 
-	private static View find(View view, String text) {
-		if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().trim().equals(text)) return view;
+	/** The TextViews that the screen shows, buttons and list rows among them, in tree order. */
+	private static void shown(View view, List<TextView> out) {
+		if (!view.isShown()) return;
+		if (view instanceof TextView) out.add((TextView) view);
 		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-				View found = find(((ViewGroup) view).getChildAt(i), text);
-				if (found != null) return found;
-			}
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shown(((ViewGroup) view).getChildAt(i), out);
+		}
+	}
+
+	private static View find(View decor, String text) {
+		List<TextView> views = new ArrayList<>();
+		shown(decor, views);
+		for (TextView view : views) {
+			if (view.getText().toString().trim().equals(text)) return view;
 		}
 		return null;
 	}
 
-	private static void texts(View view, List<String> out) {
-		if (!view.isShown()) return;
-		if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-			String text = ((TextView) view).getText().toString().trim();
-			int end = text.indexOf('\n');
-			out.add(end < 0 ? text : text.substring(0, end) + " ...");
-		}
-		if (view instanceof ViewGroup) {
-			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-		}
-	}
-
 	private static void show(Activity screen, int step) throws Exception {
 		View decor = screen.getWindow().getDecorView();
-		List<String> out = new ArrayList<>();
-		texts(decor, out);
+		List<TextView> views = new ArrayList<>();
+		shown(decor, views);
 		File png = new File("target/screens/" + step + ".png");
 		png.getParentFile().mkdirs();
 		Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
@@ -115,6 +111,11 @@ public class StartApp {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, file);
 		}
 		System.out.println("== screen " + step + ": " + screen.getClass().getSimpleName() + " (" + png + ")");
-		for (String text : out) System.out.println("  " + text);
+		for (TextView view : views) {
+			String text = view.getText().toString().trim();
+			if (text.isEmpty()) continue;
+			int end = text.indexOf('\n');
+			System.out.println("  " + (end < 0 ? text : text.substring(0, end) + " ..."));
+		}
 	}
 }
