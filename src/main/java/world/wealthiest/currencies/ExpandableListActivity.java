@@ -22,8 +22,8 @@ import java.util.List;
  */
 public class ExpandableListActivity extends Activity {
 	final Context context = this;
-	private static ExpandableListView expandableListView;
-	private static MonthAdapter adapter;
+	private ExpandableListView expandableListView;
+	private MonthAdapter adapter;
 	private AdView mAdView;
 
 	private FrameLayout adContainerView;
@@ -128,6 +128,13 @@ public class ExpandableListActivity extends Activity {
 
 	void setListener() {
 
+	}
+	@Override
+	protected void onDestroy()
+	{
+		// Releases the banner with the screen, so it does not outlive this activity.
+		mAdView.destroy();
+		super.onDestroy();
 	}
 	private void loadBanner()
 	{

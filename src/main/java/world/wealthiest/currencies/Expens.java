@@ -62,9 +62,8 @@ public class Expens extends DashBoardActivity {
 		tv10 = (TextView) findViewById(R.id.textViewWithScroll10);
 		tv11 = (TextView) findViewById(R.id.textViewWithScroll11);
 
-		// Underlines the heading; this call sets the whole flag mask at once rather than adding to
-		// it.
-		tv.setPaintFlags(Paint. UNDERLINE_TEXT_FLAG);
+		// Underlines the heading, keeping its other paint flags such as anti-aliasing.
+		tv.setPaintFlags(tv.getPaintFlags() | Paint. UNDERLINE_TEXT_FLAG);
 		// Adds a line break after the heading text already set by the layout.
 		tv.append("\n");
 		// Each block follows one pattern: name, code and country lines, a blank line, then
@@ -306,6 +305,13 @@ public class Expens extends DashBoardActivity {
 		int start10 = str67.length();
 		str67.setSpan(new ForegroundColorSpan(Color.BLACK),0,start10,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv11.setText(str67);
+	}
+	@Override
+	protected void onDestroy()
+	{
+		// Releases the banner with the screen, so it does not outlive this activity.
+		mAdView.destroy();
+		super.onDestroy();
 	}
 	/**
 	 * The size must be set before loadAd, and an AdView takes its size only once, so this runs

@@ -63,9 +63,9 @@ public class Famous extends DashBoardActivity {
 		tv9=(TextView)findViewById(R.id.textViewWithScroll9);
 		tv10=(TextView)findViewById(R.id.textViewWithScroll10);
 
-		// setPaintFlags replaces the whole flag word rather than adding to it. Any other paint
-		// flag wanted on the heading has to be combined into this value.
-		tv.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+		// setPaintFlags replaces the whole flag word, so the underline is added to the heading's
+		// current flags, keeping anti-aliasing.
+		tv.setPaintFlags(tv.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
 		// Adds a line break after the heading text from the layout, putting space between the
 		// heading and the first block.
 		tv.append("\n");
@@ -250,6 +250,12 @@ public class Famous extends DashBoardActivity {
 		ForegroundColorSpan fcs75=new ForegroundColorSpan(Color.BLACK);
 		builder71.setSpan(fcs75,0,i75,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv10.setText(builder71);
+	}
+	@Override
+	protected void onDestroy() {
+		// Releases the banner with the screen, so it does not outlive this activity.
+		this.mAdView.destroy();
+		super.onDestroy();
 	}
 	private void loadBanner() {
 		// A default request with no extra targeting or options.

@@ -31,6 +31,10 @@ public class AdView extends View {
 		}
 	}
 
+	/** Frees the ad with its screen; this stand-in has loaded none, so there is nothing to free. */
+	public void destroy() {
+	}
+
 	@Override
 	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
 		if (adSize == null) {
