@@ -80,14 +80,12 @@ public class Famous extends DashBoardActivity {
 		builder.append(s2);
 		final String s3="In 1967, the first series of Singapore coins was introduced in denominations of 1, 5, 10, 20 and 50 cents and 1 dollar. The orchid series notes were extremely popular and came in denominations of $1, $5, $10, $25, $50, $100, $500, $1000, and $10000.\n\n";
 		builder.append(s3);
-		final int i=builder.length();
 		// Each block gets its own span instance covering the whole block, so the colour does not
 		// depend on the TextView's own text colour.
-		ForegroundColorSpan fcs=new ForegroundColorSpan(Color.BLACK);
 		// The span end is the length measured after the last paragraph was appended, so the black
 		// colour covers all of this text. A paragraph appended after setSpan falls outside an
 		// EXCLUSIVE_EXCLUSIVE span and keeps the default text colour.
-		builder.setSpan(fcs, 0, i, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		builder.setSpan(new ForegroundColorSpan(Color.BLACK), 0, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv1.setText(builder);
 
 		// From here on, the header lines are passed to the constructor and appends instead of one
@@ -105,9 +103,7 @@ public class Famous extends DashBoardActivity {
 		builder6.append(s11);
 		final String s12="Australian dollar (AUD) which comes in denominations of $5, $10, $20, $50 and $100 notes. Coins come in 5, 10, 20 and 50 cent and one and two dollar denominations.\n\n";
 		builder6.append(s12);
-		final int i8=builder6.length();
-		ForegroundColorSpan fcs8=new ForegroundColorSpan(Color.BLACK);
-		builder6.setSpan(fcs8,0,i8,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		builder6.setSpan(new ForegroundColorSpan(Color.BLACK),0,builder6.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv2.setText(builder6);
 
 		SpannableStringBuilder builder14=new SpannableStringBuilder("Currency : Brunei Dollar\n");
@@ -117,9 +113,7 @@ public class Famous extends DashBoardActivity {
 		builder14.append(s16);
 		final String s17="The Brunei dollar has been in use since 1967 by the Nation of Burnei. Brunei Dollar which comes in the denominations of 1, 5, 10, 50, 100, 500, 1000 and 10,000 notes. Coins come in denominations of 1, 5, 10, 20 and 50 cents. Brunei dollar, one of the strongest currencies in Southeast Asia and most unique in the world.\n";
 		builder14.append(s17);
-		final int i17=builder14.length();
-		ForegroundColorSpan fcs17=new ForegroundColorSpan(Color.BLACK);
-		builder14.setSpan(fcs17,0,i17,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		builder14.setSpan(new ForegroundColorSpan(Color.BLACK),0,builder14.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// This newline comes after the span end, so it is not coloured. That does no harm here
 		// because it is only whitespace. Visible text added at this point would not be black.
 		builder14.append("\n");
@@ -139,9 +133,7 @@ public class Famous extends DashBoardActivity {
 		builder20.append(s25);
 		final String s26="The Japanese Yen comes in 1000 yen, 2000 yen, 5000 yen and 10000 yen banknotes. Coins come in one-yen, five-yen, 10-yen, 50-yen, 100-yen and 500-yen denominations.\n";
 		builder20.append(s26);
-		final int i23=builder20.length();
-		ForegroundColorSpan fcs23=new ForegroundColorSpan(Color.BLACK);
-		builder20.setSpan(fcs23,0,i23,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		builder20.setSpan(new ForegroundColorSpan(Color.BLACK),0,builder20.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder20.append("\n");
 		tv4.setText(builder20);
 
@@ -158,9 +150,7 @@ public class Famous extends DashBoardActivity {
 		builder29.append(s34);
 		String s35="Canadian bank notes are commonly available in $5, $10, $20, $50 and $100 dollar denominations. The $1 and $2 bills have been replaced with coins (the loonie and the toonie).\n";
 		builder29.append(s35);
-		final int i34=builder29.length();
-		ForegroundColorSpan fcs34=new ForegroundColorSpan(Color.BLACK);
-		builder29.setSpan(fcs34,0,i34,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		builder29.setSpan(new ForegroundColorSpan(Color.BLACK),0,builder29.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder29.append("\n");
 		tv5.setText(builder29);
 
@@ -179,9 +169,7 @@ public class Famous extends DashBoardActivity {
 		builder38.append(s44);
 		String s45="Hong Kong dollar notes comes in the denominations of $10, $20, $50, $100, $500 and $1,000. Coins comes in 10 cents, 20 cents, 50 cents, $1, $2, $5 and $10.\n";
 		builder38.append(s45);
-		final int i45=builder38.length();
-		ForegroundColorSpan fcs45=new ForegroundColorSpan(Color.BLACK);
-		builder38.setSpan(fcs45,0,i45,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		builder38.setSpan(new ForegroundColorSpan(Color.BLACK),0,builder38.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder38.append("\n");
 		tv6.setText(builder38);
 
@@ -198,9 +186,7 @@ public class Famous extends DashBoardActivity {
 		builder48.append(s53);
 		String s54="Swedish bank notes comes in the denominations of 20, 50, 100, 200, 500 and 1000. Coins comes in the denominations of 1 SEK, 2 SEK, 5 SEK and 10 SEK.\n\n";
 		builder48.append(s54);
-		final int i54=builder48.length();
-		ForegroundColorSpan fcs54=new ForegroundColorSpan(Color.BLACK);
-		builder48.setSpan(fcs54,0,i54,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		builder48.setSpan(new ForegroundColorSpan(Color.BLACK),0,builder48.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv7.setText(builder48);
 
 		SpannableStringBuilder builder56=new SpannableStringBuilder("Currency : New Zealand Dollar\n");
@@ -214,9 +200,7 @@ public class Famous extends DashBoardActivity {
 		builder56.append(s60);
 		String s61="In 1964, the Decimal Currency Act was approved, and the transition took place on July 10, 1967. On the same date, the New Zealand Dollar was introduced, replacing the Pound at a rate of 2 Dollars = 1 Pound. Coins have values of 10, 20 and 50 cents, $1 and $2. Notes have values of $5, $10, $20, $50 and $100.\n";
 		builder56.append(s61);
-		final int i61=builder56.length();
-		ForegroundColorSpan fcs61=new ForegroundColorSpan(Color.BLACK);
-		builder56.setSpan(fcs61,0,i61,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		builder56.setSpan(new ForegroundColorSpan(Color.BLACK),0,builder56.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder56.append("\n");
 		tv8.setText(builder56);
 
@@ -229,9 +213,7 @@ public class Famous extends DashBoardActivity {
 		builder64.append(s67);
 		String s68="Chinese Yuan comes in the denominations of 1 Jiao, 5 Jiao, 1 Yuan, 5 Yuan, 10 Yuan, 20 Yuan, 50 Yuan, and 100 Yuan notes. The coin used is 1 Yuan and 5 Jiao. \n";
 		builder64.append(s68);
-		final int i68=builder64.length();
-		ForegroundColorSpan fcs68=new ForegroundColorSpan(Color.BLACK);
-		builder64.setSpan(fcs68,0,i68,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		builder64.setSpan(new ForegroundColorSpan(Color.BLACK),0,builder64.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		builder64.append("\n");
 		tv9.setText(builder64);
 
@@ -246,9 +228,7 @@ public class Famous extends DashBoardActivity {
 		// because the length is read after this append.
 		String s75="Norwegian Krone circulated in the denominations of 50 kroner, 100 kroner, 200 kroner, 500 kroner and 1000 kroner notes. Coins comes in the denominations of 1 krone, 5 kroner, 10 kroner and 20 kroner.\n\n\n\n\n\n";
 		builder71.append(s75);
-		final int i75=builder71.length();
-		ForegroundColorSpan fcs75=new ForegroundColorSpan(Color.BLACK);
-		builder71.setSpan(fcs75,0,i75,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		builder71.setSpan(new ForegroundColorSpan(Color.BLACK),0,builder71.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv10.setText(builder71);
 	}
 	@Override
