@@ -86,20 +86,19 @@ public class Expens extends DashBoardActivity {
 				"or target rate for countries that choose to fix or peg their currencies to the USD's value. " +
 				"Quite often countries will fix their exchange rates to the USD to stabilize their exchange rate, rather than allowing the free (forex)" +
 				" markets to fluctuate its relative value.\n");
-		// start is taken before the closing newline is appended, so the span covers exactly the
+		// The length is taken before the closing newline is appended, so the span covers exactly the
 		// currency text. For a 1,500-character text the span is 0 to 1,500 and the newline lands
 		// at index 1,500, outside it.
-		int start = str.length();
 		// SPAN_EXCLUSIVE_EXCLUSIVE stops text appended at the end from joining the span, so the
 		// later newline stays uncoloured.
-		str.setSpan(new ForegroundColorSpan(Color.BLACK),0,start,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str.setSpan(new ForegroundColorSpan(Color.BLACK),0,str.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		// Together with the newline that ends the last paragraph, this leaves a blank line at the
 		// bottom of the TextView.
 		str.append("\n");
 		// Passing the SpannableStringBuilder keeps the black colour span in the displayed text.
 		tv1.setText(str);
 
-		// Same pattern as the US Dollar block; str9 and start1 belong to this block only.
+		// Same pattern as the US Dollar block; str9 belongs to this block only.
 		SpannableStringBuilder str9 = new SpannableStringBuilder ("Currency : Kuwaiti Dinar\n");
 		str9.append("Code : KWD\n");
 		str9.append("Country : Kuwait\n\n");
@@ -112,9 +111,8 @@ public class Expens extends DashBoardActivity {
 				"Central Bank of Kuwait issues the banknotes of 1/4 dinar, 1/2, 1, 5, 10 and 20 dinars while coins with values of 5 fils," +
 				" 10 fils, 20 fils, 50 fils and 100 fils. Resembling with United State dollar the value of 1 Kuwaiti Dinars is equal to " +
 				"3.38 USD. The negotiations are in progress with the other five Gulf Arab countries to peg the currency.\n");
-		// Length is measured before the closing newline, as with start.
-		int start1 = str9.length();
-		str9.setSpan(new ForegroundColorSpan(Color.BLACK),0,start1,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		// Length is measured before the closing newline, as in the first block.
+		str9.setSpan(new ForegroundColorSpan(Color.BLACK),0,str9.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str9.append("\n");
 		tv2.setText(str9);
 
@@ -131,10 +129,7 @@ public class Expens extends DashBoardActivity {
 				"a dinar as listed on number two in the powerful currencies list. One Bahraini Dinar is equivalent to 2.65 United States " +
 				"dollar. After the declaration from the Central Bank of Bahrain the banknotes use in the country are BD 1/2, BD 1, BD 5, BD 10 and BD 20. " +
 				"Similarly the coins are 1/2 BD, 5 BD, 10 BD, 25 BD, 50 BD and 100 BD.\n");
-		// start2 to start10 each index only their own builder; reusing one across blocks would
-		// colour the wrong range.
-		int start2 = str15.length();
-		str15.setSpan(new ForegroundColorSpan(Color.BLACK),0,start2,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str15.setSpan(new ForegroundColorSpan(Color.BLACK),0,str15.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str15.append("\n");
 		tv3.setText(str15);
 
@@ -147,8 +142,7 @@ public class Expens extends DashBoardActivity {
 				"½ rials, 1 rials, 5 rials, 10 rials, 20 rials and 50 rials. Also, the coins announce by the bank are 5, 10, 25, 50 baisa that used commonly in the country." +
 				" Due to the strong currency value the Omani Rial placed on number three on the list of the expensive currency in the world.\n");
 		// Span end for the tv4 block, taken before the closing newline.
-		int start3 = str21.length();
-		str21.setSpan(new ForegroundColorSpan(Color.BLACK),0,start3,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str21.setSpan(new ForegroundColorSpan(Color.BLACK),0,str21.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str21.append("\n");
 		tv4.setText(str21);
 
@@ -162,8 +156,7 @@ public class Expens extends DashBoardActivity {
 				"LVL is equivalent to 1.61 USD. In ranking of most expensive currencies in the world, " +
 				"Latvian Lats is place in number four position due to the strong value of its currency.\n");
 		// Span end for the tv5 block, taken before the closing newline.
-		int start4 = str26.length();
-		str26.setSpan(new ForegroundColorSpan(Color.BLACK),0,start4,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str26.setSpan(new ForegroundColorSpan(Color.BLACK),0,str26.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str26.append("\n");
 		tv5.setText(str26);
 
@@ -190,8 +183,7 @@ public class Expens extends DashBoardActivity {
 				"25 penny, £5, £20, £500 (Silver Kilo) and £1,000 (Gold Kilo). The most interesting fact of the UK pound is that it " +
 				"considered as one of the eldest currencies in the world.\n");
 		// Covers all four paragraphs; only the newline appended next is outside the span.
-		int start5 = str31.length();
-		str31.setSpan(new ForegroundColorSpan(Color.BLACK),0,start5,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str31.setSpan(new ForegroundColorSpan(Color.BLACK),0,str31.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str31.append("\n");
 		tv6.setText(str31);
 
@@ -205,8 +197,7 @@ public class Expens extends DashBoardActivity {
 				"currency in coins as ½, one qirsh, 2½, 5, ten piasters, ¼, ½ and 1 dinar. Compared with the United States dollar one JOD is equal " +
 				"to 1.41 USD due to which placed on number six in the list of expensive currencies in the world.\n");
 		// Span end for the tv7 block, taken before the closing newline.
-		int start6 = str39.length();
-		str39.setSpan(new ForegroundColorSpan(Color.BLACK),0,start6,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str39.setSpan(new ForegroundColorSpan(Color.BLACK),0,str39.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str39.append("\n");
 		tv7.setText(str39);
 
@@ -220,8 +211,7 @@ public class Expens extends DashBoardActivity {
 				"it is rank on number seven. 1 dollar further divided into hundred cents. The central bank ‘Cayman Islands Monetary' declared " +
 				"its banknotes as 1, 5, 10, 25, 50 & 100 dollars, and the coins as 1, 5, 10 and 25 cents respectively.\n");
 		// Span end for the tv8 block, taken before the closing newline.
-		int start7 = str44.length();
-		str44.setSpan(new ForegroundColorSpan(Color.BLACK),0,start7,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str44.setSpan(new ForegroundColorSpan(Color.BLACK),0,str44.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str44.append("\n");
 		tv8.setText(str44);
 
@@ -250,8 +240,7 @@ public class Expens extends DashBoardActivity {
 				"value to the United States dollar than it is equivalent to 1.13 US Dollar. Depends on its currency value it is placed on number " +
 				"eight on the list of expensive currencies in the world.\n");
 		// Span end for the tv9 block, taken before the closing newline.
-		int start8 = str49.length();
-		str49.setSpan(new ForegroundColorSpan(Color.BLACK),0,start8,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str49.setSpan(new ForegroundColorSpan(Color.BLACK),0,str49.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str49.append("\n");
 		tv9.setText(str49);
 
@@ -283,8 +272,7 @@ public class Expens extends DashBoardActivity {
 				"& 20 centimes and 1/2, 1, 2 & 5 francs as coins. Franc is one of the strongest currencies in the world. " +
 				"Franc is ranked number nine relating its value compared to other currencies in the world.\n");
 		// Span end for the tv10 block, taken before the closing newline.
-		int start9 = str58.length();
-		str58.setSpan(new ForegroundColorSpan(Color.BLACK),0,start9,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		str58.setSpan(new ForegroundColorSpan(Color.BLACK),0,str58.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		str58.append("\n");
 		tv10.setText(str58);
 
@@ -301,9 +289,8 @@ public class Expens extends DashBoardActivity {
 				"the currency of nation to be with good standing position. It is known to be, " +
 				"one of the most expensive currency in the world. " +
 				"Libyan Dinar comes in the denominations of 1, 5, 10, 20 and 50 dinars banknotes.\n\n\n\n\n\n");
-		// start10 is the full length, so the span covers everything, trailing newlines included.
-		int start10 = str67.length();
-		str67.setSpan(new ForegroundColorSpan(Color.BLACK),0,start10,Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+		// The span runs to the full length, trailing newlines included.
+		str67.setSpan(new ForegroundColorSpan(Color.BLACK),0,str67.length(),Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv11.setText(str67);
 	}
 	@Override
